@@ -96,12 +96,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
             case "portrait":
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
-            case "sensor":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-                break;
-            case "user":
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-                break;
             default:
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
