@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -449,12 +448,9 @@ public class Screen1 extends Form implements Runnable {
             ICON_PROPERTY = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // Two-word magnitude: the low word holds the color bits, the high word keeps it positive.
-            int[] colorWords = new int[2];
             // The low word holds the bits of the colour value; the second word stays 0, so the
             // IntNum is positive and does not sign-extend.
-            colorWords[0] = -12303292;
-            SCREEN_BACKGROUND_COLOR = IntNum.make(colorWords);
+            SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
             BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -487,7 +483,7 @@ public class Screen1 extends Form implements Runnable {
         FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
         // The global-variable environment name is the screen name with "-global-vars" appended,
         // for example "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
         // Cleared here and set again in $define once construction has finished.
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
@@ -1158,21 +1154,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
         // A null form environment is treated as "nothing bound" here, whereas
         // isBoundInFormEnvironment dereferences it directly.
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        // Returns the bound value only when the form environment exists and the name is bound; a
-        // null environment or an unbound name yields the default. Because flag is 1 for a null
-        // environment and becomes 2 after the increment, its low bit is set only for a non-null
-        // one.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1281,11 +1265,10 @@ public class Screen1 extends Form implements Runnable {
             // The screen binds itself under its own name so that components whose container is
             // SCREEN1_SYMBOL can find their parent.
             addToFormEnvironment(SCREEN1_SYMBOL, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a pair of component name and event name recorded by addToEvents, and
             // each is registered for delegation with this form.
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     // Any list node that is not a Pair raises WrongType rather than a plain
                     // ClassCastException.
@@ -1305,9 +1288,8 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
                 // The add-to lists are built by consing onto the head, so each is reversed before
                 // use to run entries in registration order.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
                     try {
                         varPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1414,11 +1396,8 @@ public class Screen1 extends Form implements Runnable {
      * become ab. An element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1438,7 +1417,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1478,9 +1457,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // Static thunk fields are reassigned each time a Screen1 is constructed, so the latest
         // instance's frame backs them.
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime5280357241722890851.scm:552");
-        nullValueThunk = nullThunkMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5280357241722890851.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         setupReplProperties = new ModuleMethod(frame, 17, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
